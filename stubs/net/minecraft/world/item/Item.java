@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: an item prints as its id's path.
+package net.minecraft.world.item;
+
+public record Item(String id) {
+    public String toString() { return id.substring(id.indexOf(':') + 1); }
+}
