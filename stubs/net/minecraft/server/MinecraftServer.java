@@ -31,8 +31,9 @@ public record MinecraftServer(List<String> getRecipes) {
         for (var listener : ServerEntityEvents.ENTITY_LOAD) listener.accept(player, level);
         Scanner in = new Scanner(System.in);
         while (in.hasNext()) {
-            player.stack = new ItemStack(new Item(in.next()), in.nextInt());
-            for (var listener : UseItemCallback.EVENT) System.out.println(listener.interact(player, level, InteractionHand.MAIN_HAND));
+            InteractionHand hand = InteractionHand.valueOf(in.next());
+            player.stacks[hand.ordinal()] = new ItemStack(new Item(in.next()), in.nextInt());
+            for (var listener : UseItemCallback.EVENT) System.out.println(listener.interact(player, level, hand));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player holding one stack, who prints what it is given.
+// Stand-in for Minecraft: a player with a stack in each hand, who prints what it is given.
 package net.minecraft.server.level;
 
 import java.util.Collection;
@@ -8,10 +8,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
 public class ServerPlayer extends Entity {
-    public ItemStack stack;
+    public ItemStack[] stacks = new ItemStack[2];
 
-    public ItemStack getItemInHand(InteractionHand hand) { return stack; }
-    public InteractionHand getUsedItemHand() { return InteractionHand.MAIN_HAND; }
+    public ItemStack getItemInHand(InteractionHand hand) { return stacks[hand.ordinal()]; }
     public void awardRecipes(Collection<String> ids) { System.out.println("Unlocked " + ids); }
     public void awardRecipesByKey(Collection<String> keys) { awardRecipes(keys); }
     public void sendSystemMessage(Component message) { System.out.println(message); }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: an item prints as its id's path.
+// Stand-in for Minecraft: an item prints as its id.
 package net.minecraft.world.item;
 
 public record Item(String id) {
-    public String toString() { return id.substring(id.indexOf(':') + 1); }
+    public String toString() { return id; }
 }

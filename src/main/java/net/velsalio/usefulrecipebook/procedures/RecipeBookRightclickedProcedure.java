@@ -18,10 +18,8 @@ public class RecipeBookRightclickedProcedure {
     public RecipeBookRightclickedProcedure() {
         UseItemCallback.EVENT.register((player, world, hand) -> {
             ItemStack itemstack = player.getItemInHand(hand);
-            // Matches on the item's string form, so any item whose toString is "recipe_book"
-            // triggers this, including a vanilla item with that name.
-            if (itemstack.getItem().toString().equals("recipe_book")) {
-                execute(world, player.getX(), player.getY(), player.getZ(), player);
+            if (itemstack.getItem().toString().equals("urb:recipe_book")) {
+                execute(world, player.getX(), player.getY(), player.getZ(), player, itemstack);
                 // Reads the shared flag, then resets it to true so a FAIL never carries over to
                 // the next use.
                 InteractionResult result = eventResult ? InteractionResult.SUCCESS : InteractionResult.FAIL;
@@ -32,7 +30,7 @@ public class RecipeBookRightclickedProcedure {
         });
     }
 
-    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
         if (entity == null)
             return;
         // Only the server side awards recipes and consumes the book; on the client, execute does
@@ -41,9 +39,8 @@ public class RecipeBookRightclickedProcedure {
             _serverPlayer.awardRecipes(new ArrayList<>(_level.getServer().getRecipeManager().getRecipes()));
             _serverPlayer.sendSystemMessage(Component.literal("You feel a sudden surge coming through your body as every recipe in the game becomes unlocked.")
                 .withStyle(style -> style.withColor(1743891).withBold(true)));
-            // Uses the player's current use hand rather than the hand passed to the callback, then
-            // consumes one book.
-            _serverPlayer.getItemInHand(_serverPlayer.getUsedItemHand()).shrink(1);
+            // Consumes one book from the hand that used it.
+            itemstack.shrink(1);
         }
     }
 }
