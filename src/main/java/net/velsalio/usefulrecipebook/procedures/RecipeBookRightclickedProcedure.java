@@ -1,7 +1,5 @@
 package net.velsalio.usefulrecipebook.procedures;
 
-import java.util.ArrayList;
-
 import net.fabricmc.fabric.api.event.player.UseItemCallback;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -36,7 +34,7 @@ public class RecipeBookRightclickedProcedure {
         // Only the server side awards recipes and consumes the book; on the client, execute does
         // nothing and the callback still returns SUCCESS.
         if (world instanceof ServerLevel _level && entity instanceof ServerPlayer _serverPlayer) {
-            _serverPlayer.awardRecipes(new ArrayList<>(_level.getServer().getRecipeManager().getRecipes()));
+            _serverPlayer.awardRecipes(_level.getServer().getRecipeManager().getRecipes());
             _serverPlayer.sendSystemMessage(Component.literal("You feel a sudden surge coming through your body as every recipe in the game becomes unlocked.")
                 .withStyle(style -> style.withColor(1743891).withBold(true)));
             // Consumes one book from the hand that used it.
